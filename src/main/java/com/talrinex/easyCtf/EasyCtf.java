@@ -2,6 +2,7 @@ package com.talrinex.easyCtf;
 
 import com.talrinex.easyCtf.commands.CreateFlag;
 import com.talrinex.easyCtf.commands.Info;
+import com.talrinex.easyCtf.commands.Track;
 
 import io.papermc.paper.command.brigadier.BasicCommand;
 
@@ -37,6 +38,9 @@ public final class EasyCtf extends JavaPlugin {
 
         BasicCommand Info = new Info();
         this.registerCommand("easyctf", Info);
+
+        BasicCommand Track = new Track();
+        this.registerCommand("track", Track);
 
         // Events
         Bukkit.getPluginManager().registerEvents(new PluginListener(), this);

@@ -1,0 +1,13 @@
+// Paper stand-in: its entities are all armor stands.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.*;
+
+public class World {
+    public final List<ArmorStand> entities = new ArrayList<>();
+    public ArmorStand spawnEntity(Location location, EntityType type) {
+        entities.add(new ArmorStand(location));
+        return entities.get(entities.size() - 1);
+    }
+}

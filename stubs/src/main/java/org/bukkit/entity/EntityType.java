@@ -1,0 +1,4 @@
+// Paper stand-in.
+package org.bukkit.entity;
+
+public enum EntityType { ARMOR_STAND }

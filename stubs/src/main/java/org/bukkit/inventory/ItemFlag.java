@@ -1,0 +1,4 @@
+// Paper stand-in.
+package org.bukkit.inventory;
+
+public enum ItemFlag { HIDE_ENCHANTS }

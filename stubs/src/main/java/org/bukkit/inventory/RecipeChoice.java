@@ -1,0 +1,11 @@
+// Paper stand-in.
+package org.bukkit.inventory;
+
+import java.util.function.Predicate;
+import org.bukkit.*;
+
+public interface RecipeChoice extends Predicate<ItemStack> {
+    record MaterialChoice(Tag tag) implements RecipeChoice {
+        @Override public boolean test(ItemStack item) { return tag.values().contains(item.getType()); }
+    }
+}

@@ -1,0 +1,17 @@
+// Paper stand-in.
+package org.bukkit.inventory;
+
+import java.util.*;
+import org.bukkit.*;
+
+public class ShapedRecipe {
+    public final ItemStack result;
+    public String shape;
+    // A space in the shape wants an empty cell.
+    public final Map<Character, RecipeChoice> ingredients = new HashMap<>(Map.of(' ', ItemStack::isEmpty));
+
+    public ShapedRecipe(NamespacedKey key, ItemStack result) { this.result = result; }
+    public ShapedRecipe shape(String... rows) { shape = String.join("", rows); return this; }
+    public ShapedRecipe setIngredient(char key, RecipeChoice ingredient) { ingredients.put(key, ingredient); return this; }
+    public ShapedRecipe setIngredient(char key, Material material) { return setIngredient(key, item -> item.getType() == material); }
+}
