@@ -13,7 +13,7 @@ public class PluginListener implements Listener {
         ItemStack item = event.getItem();
         if (event.getAction() == Action.RIGHT_CLICK_BLOCK && item != null && item.getItemMeta().hasCustomModelData()
                 && item.getItemMeta().getCustomModelData() == EasyCtf.FLAG_MODEL) {
-            // Cancelled so that the flag is not also placed as a block.
+            // The flag is planted, not placed as a block.
             event.setCancelled(true);
             PluginHelper.spawnFlagEntity(item, event.getClickedBlock(), event.getPlayer());
             EasyCtf.flagLocation = event.getClickedBlock().getLocation();

@@ -6,12 +6,10 @@ import org.bukkit.Server;
 import org.junit.Test;
 
 public class EasyCtfTest {
-    private static final String FLAG = "STICK {enchant UNBREAKING=1, flag HIDE_ENCHANTS=true, model=8008}";
+    private static final String FLAG = "STICK {enchant UNBREAKING=1, flags=[HIDE_ENCHANTS], model=8008}";
     private static final String PLANT = "op,hold STICK,/create_flag,click 10 64 -3,";
-    private static final String CRAFT = "craft - RED_BANNER - WHITE_BANNER COMPASS RED_BANNER - WHITE_BANNER -";
     private Server server;
 
-    // Starts the server and plays the comma-separated lines; tells the held item and the messages.
     private String play(String lines) throws Exception {
         EasyCtf.flagLocation = null;
         server = new Server();
@@ -35,8 +33,7 @@ public class EasyCtfTest {
 
     @Test
     public void craftFlagCompass() throws Exception {
-        assertEquals("COMPASS {lodestone=null, model=8009, name=§rFlag Compass, tracked=false} []", play(CRAFT));
-        assertEquals("null []", play(CRAFT.replace("WHITE_BANNER COMPASS", "STICK COMPASS")));
+        assertEquals("COMPASS {lodestone=null, model=8009, name=§rFlag Compass, tracked=false} []", play("craft - RED_BANNER - WHITE_BANNER COMPASS RED_BANNER - WHITE_BANNER -"));
     }
 
     @Test

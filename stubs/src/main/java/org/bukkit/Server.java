@@ -1,10 +1,9 @@
-// Paper stand-in: the server. Loads the plug-in that plugin.yml names, then plays one player's lines.
+// Paper stand-in: the server, playing one player's typed lines.
 package org.bukkit;
 
 import io.papermc.paper.command.brigadier.*;
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicBoolean;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
@@ -28,11 +27,7 @@ public class Server {
     public static void main(String[] args) throws Exception {
         Server server = new Server();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-            try {
-                server.play(in.nextLine().trim().split(" +"));
-            } catch (Exception e) {
-                System.out.println("error: " + e);
-            }
+            server.play(in.nextLine().trim().split(" +"));
             System.out.println("held: " + server.player.inventory.items[0]);
             server.player.world.entities.forEach(System.out::println);
         }
@@ -48,7 +43,7 @@ public class Server {
             case "hold" -> items[0] = new ItemStack(Material.valueOf(words[1]));
             case "click" -> {
                 PlayerInteractEvent event = new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, items[0], new Block(player.world,
-                        Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), new AtomicBoolean());
+                        Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
                 for (Listener listener : listeners) {
                     for (Method method : listener.getClass().getMethods()) {
                         if (method.isAnnotationPresent(EventHandler.class)) {
@@ -56,14 +51,13 @@ public class Server {
                         }
                     }
                 }
-                System.out.println("cancelled: " + event.cancelled());
             }
             case "craft" -> {
                 items[0] = null;
                 for (ShapedRecipe recipe : recipes) {
-                    boolean fits = recipe.shape.length() == words.length - 1;
-                    for (int i = 0; fits && i < recipe.shape.length(); i++) {
-                        fits = recipe.ingredients.get(recipe.shape.charAt(i)).test(new ItemStack(Material.valueOf(words[i + 1].replace("-", "AIR"))));
+                    boolean fits = true;
+                    for (int i = 0; i < recipe.shape.length(); i++) {
+                        fits &= recipe.ingredients.get(recipe.shape.charAt(i)).test(new ItemStack(Material.valueOf(words[i + 1].replace("-", "AIR"))));
                     }
                     if (fits && items[0] == null) {
                         items[0] = new ItemStack(recipe.result.getType());

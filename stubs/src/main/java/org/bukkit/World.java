@@ -1,4 +1,4 @@
-// Paper stand-in: its entities are all armor stands.
+// Paper stand-in.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Paper stand-in: prints each message sent to it as plain text.
+// Paper stand-in.
 package org.bukkit.entity;
 
 import java.util.*;

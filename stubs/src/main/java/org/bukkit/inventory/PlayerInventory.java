@@ -1,4 +1,4 @@
-// Paper stand-in: slot 0 is the held one.
+// Paper stand-in.
 package org.bukkit.inventory;
 
 import java.util.*;

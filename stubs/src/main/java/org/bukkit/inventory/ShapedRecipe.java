@@ -11,7 +11,7 @@ public class ShapedRecipe {
     public final Map<Character, RecipeChoice> ingredients = new HashMap<>(Map.of(' ', ItemStack::isEmpty));
 
     public ShapedRecipe(NamespacedKey key, ItemStack result) { this.result = result; }
-    public ShapedRecipe shape(String... rows) { shape = String.join("", rows); return this; }
-    public ShapedRecipe setIngredient(char key, RecipeChoice ingredient) { ingredients.put(key, ingredient); return this; }
-    public ShapedRecipe setIngredient(char key, Material material) { return setIngredient(key, item -> item.getType() == material); }
+    public void shape(String... rows) { shape = String.join("", rows); }
+    public void setIngredient(char key, RecipeChoice ingredient) { ingredients.put(key, ingredient); }
+    public void setIngredient(char key, Material material) { setIngredient(key, item -> item.getType() == material); }
 }

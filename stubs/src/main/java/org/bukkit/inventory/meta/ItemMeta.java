@@ -9,11 +9,9 @@ public class ItemMeta {
     public final Map<String, Object> data = new TreeMap<>();
 
     public boolean hasCustomModelData() { return data.containsKey("model"); }
-    public int getCustomModelData() { return (int) data.get("model"); } // throws where none is set
+    public int getCustomModelData() { return (int) data.get("model"); }
     public void setCustomModelData(Integer model) { data.put("model", model); }
     public void setDisplayName(String name) { data.put("name", name); }
     public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) { data.put("enchant " + enchantment, level); }
-    public void addItemFlags(ItemFlag... flags) {
-        for (ItemFlag flag : flags) data.put("flag " + flag, true);
-    }
+    public void addItemFlags(ItemFlag... flags) { data.put("flags", List.of(flags)); }
 }
