@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public record Location(World world, double x, double y, double z) {
-    @Override public String toString() { return x + " " + y + " " + z; }
+    public String toString() { return x + " " + y + " " + z; }
 }

@@ -1,4 +1,4 @@
-// Paper stand-in: the server, playing one player's typed lines.
+// Paper stand-in: the server, playing a player's lines.
 package org.bukkit;
 
 import io.papermc.paper.command.brigadier.*;
@@ -27,7 +27,11 @@ public class Server {
     public static void main(String[] args) throws Exception {
         Server server = new Server();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-            server.play(in.nextLine().trim().split(" +"));
+            try {
+                server.play(in.nextLine().trim().split(" +"));
+            } catch (Exception e) {
+                System.out.println("error: " + e);
+            }
             System.out.println("held: " + server.player.inventory.items[0]);
             server.player.world.entities.forEach(System.out::println);
         }

@@ -14,5 +14,5 @@ public class ArmorStand {
     public void setCustomNameVisible(boolean visible) { data.put("name shown", visible); }
     public void setRotation(float yaw, float pitch) { data.put("rotation", yaw + " " + pitch); }
     public void addScoreboardTag(String tag) { data.put("tag " + tag, true); }
-    @Override public String toString() { return "armor stand " + data; }
+    public String toString() { return "armor stand " + data; }
 }

@@ -20,5 +20,5 @@ public class ItemStack {
     }
     public void setItemMeta(ItemMeta meta) { this.meta = new TreeMap<>(meta.data); }
     public Component displayName() { return Component.text((String) meta.getOrDefault("name", type.name())); }
-    @Override public String toString() { return type + " " + meta; }
+    public String toString() { return type + " " + meta; }
 }

@@ -6,6 +6,6 @@ import org.bukkit.*;
 
 public interface RecipeChoice extends Predicate<ItemStack> {
     record MaterialChoice(Tag tag) implements RecipeChoice {
-        @Override public boolean test(ItemStack item) { return tag.values().contains(item.getType()); }
+        public boolean test(ItemStack item) { return tag.values().contains(item.getType()); }
     }
 }

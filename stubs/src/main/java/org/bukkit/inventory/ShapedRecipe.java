@@ -7,7 +7,7 @@ import org.bukkit.*;
 public class ShapedRecipe {
     public final ItemStack result;
     public String shape;
-    // A space in the shape wants an empty cell.
+    // A space wants an empty cell.
     public final Map<Character, RecipeChoice> ingredients = new HashMap<>(Map.of(' ', ItemStack::isEmpty));
 
     public ShapedRecipe(NamespacedKey key, ItemStack result) { this.result = result; }
