@@ -1,8 +1,7 @@
 // Paper stand-in.
 package org.bukkit.block;
 
-import org.bukkit.Location;
-import org.bukkit.World;
+import org.bukkit.*;
 
 public record Block(World world, int getX, int getY, int getZ) {
     public Location getLocation() { return new Location(world, getX, getY, getZ); }

@@ -2,8 +2,7 @@
 package org.bukkit.plugin.java;
 
 import io.papermc.paper.command.brigadier.BasicCommand;
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
+import org.bukkit.*;
 
 public abstract class JavaPlugin {
     public void onEnable() {}
