@@ -50,7 +50,7 @@ public class Server {
                         Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
                 for (Listener listener : listeners) {
                     for (Method method : listener.getClass().getMethods()) {
-                        if (method.isAnnotationPresent(EventHandler.class)) {
+                        if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                             method.invoke(listener, event);
                         }
                     }
