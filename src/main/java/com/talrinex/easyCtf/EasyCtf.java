@@ -4,8 +4,6 @@ import com.talrinex.easyCtf.commands.CreateFlag;
 import com.talrinex.easyCtf.commands.Info;
 import com.talrinex.easyCtf.commands.Track;
 
-import io.papermc.paper.command.brigadier.BasicCommand;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -33,14 +31,11 @@ public final class EasyCtf extends JavaPlugin {
         // Plugin startup logic
 
         // Commands
-        BasicCommand CreateFlag = new CreateFlag();
-        this.registerCommand("create_flag", CreateFlag);
+        this.registerCommand("create_flag", new CreateFlag());
 
-        BasicCommand Info = new Info();
-        this.registerCommand("easyctf", Info);
+        this.registerCommand("easyctf", new Info());
 
-        BasicCommand Track = new Track();
-        this.registerCommand("track", Track);
+        this.registerCommand("track", new Track());
 
         // Events
         Bukkit.getPluginManager().registerEvents(new PluginListener(), this);
